@@ -1,0 +1,8 @@
+package de.vw.exam.shared.ws1.ad;
+
+/**
+ * Marker for a node that rejoins branches.
+ */
+public interface ADMergeNodeTO extends ADPassageNodeTO {
+
+}

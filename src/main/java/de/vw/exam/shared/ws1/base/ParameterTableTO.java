@@ -1,0 +1,8 @@
+package de.vw.exam.shared.ws1.base;
+
+/**
+ * Translation Parameter-Container.
+ */
+public interface ParameterTableTO extends ModelElementTO {
+
+}

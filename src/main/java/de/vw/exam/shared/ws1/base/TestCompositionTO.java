@@ -1,0 +1,8 @@
+package de.vw.exam.shared.ws1.base;
+
+/**
+ * A composition of tests.
+ */
+public interface TestCompositionTO extends ModelElementTO {
+
+}

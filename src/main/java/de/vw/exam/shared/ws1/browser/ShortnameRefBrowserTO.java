@@ -1,0 +1,10 @@
+package de.vw.exam.shared.ws1.browser;
+
+import de.vw.exam.shared.ws1.base.ShortnameTO;
+
+/**
+ * Browser TO for shortnameRef
+ */
+public interface ShortnameRefBrowserTO extends BrowserElementTO, ShortnameTO {
+
+}

@@ -1,0 +1,151 @@
+package de.vw.exam.shared.ws1.browser.impl;
+
+import de.vw.exam.shared.ws1.base.AttachedFileTO;
+import de.vw.exam.shared.ws1.base.ClassificationExpressionTO;
+import de.vw.exam.shared.ws1.base.SelectionStatementTO;
+import de.vw.exam.shared.ws1.browser.SelectionStatementBrowserTO;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.jdt.annotation.Checks;
+
+public class SelectionStatementBrowserTOImpl extends BrowserElementTOImpl
+        implements SelectionStatementBrowserTO {
+
+    private static final long serialVersionUID = 1L;
+    /**
+     * Empty default: null passed to setFileType is stored as "", so getFileType never returns
+     * null.
+     */
+    protected static final String FILE_TYPE_EDEFAULT = "";
+    protected String fileType = FILE_TYPE_EDEFAULT;
+    static EClass eStaticClass;
+
+    protected SelectionStatementBrowserTOImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return Checks.requireNonNull(eStaticClass);
+    }
+
+    @Override
+    public String getFileType() {
+        return fileType;
+    }
+
+    @Override
+    public void setFileType(String newValue) {
+        String goodValue = newValue == null ? FILE_TYPE_EDEFAULT : newValue;
+        String oldFileType = fileType;
+        fileType = goodValue;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldFileType, fileType));
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+        case 17:
+            return getFileType();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+        case 17:
+            setFileType((String) newValue);
+            return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+        case 17:
+            setFileType(FILE_TYPE_EDEFAULT);
+            return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+        case 17:
+            // An empty file type counts as unset, even when it was assigned explicitly.
+            return !FILE_TYPE_EDEFAULT.equals(fileType);
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+        // fileType is feature 17 in this class but feature 5 in AttachedFileTO, so derived 17 maps
+        // to base 5. Any other ID yields -1.
+        if (baseClass == AttachedFileTO.class) {
+            switch (derivedFeatureID) {
+            case 17:
+                return 5;
+            default:
+                return -1;
+            }
+        }
+        // No feature of this class maps onto ClassificationExpressionTO or SelectionStatementTO,
+        // so these give -1 for every ID.
+        if (baseClass == ClassificationExpressionTO.class) {
+            return -1;
+        }
+        if (baseClass == SelectionStatementTO.class) {
+            return -1;
+        }
+        return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+    }
+
+    @Override
+    public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+        // This is the reverse translation: base 5 gives derived 17. It must stay in step with
+        // eBaseStructuralFeatureID.
+        if (baseClass == AttachedFileTO.class) {
+            switch (baseFeatureID) {
+            case 5:
+                return 17;
+            default:
+                return -1;
+            }
+        }
+        if (baseClass == ClassificationExpressionTO.class) {
+            return -1;
+        }
+        if (baseClass == SelectionStatementTO.class) {
+            return -1;
+        }
+        return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return super.equals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode();
+    }
+
+    @Override
+    public String toStringImpl(StringBuilder b, String prefix) {
+        // The superclass writes its fields and returns the separator placed before fileType.
+        String p = super.toStringImpl(b, prefix);
+        b.append(p);
+        b.append("fileType: ");
+        b.append(fileType);
+        return ", ";
+    }
+
+}

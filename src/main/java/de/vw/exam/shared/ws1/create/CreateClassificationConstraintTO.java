@@ -1,0 +1,8 @@
+package de.vw.exam.shared.ws1.create;
+
+/**
+ * Constraint variant of a classification expression; it adds no fields.
+ */
+public interface CreateClassificationConstraintTO extends CreateClassificationExpressionTO {
+
+}

@@ -1,0 +1,18 @@
+package de.vw.exam.shared.ws1.rd;
+
+import de.vw.exam.shared.ws1.anyeditor.AbstractCommentTO;
+
+public interface RDCommentTO extends RDAbstractNodeTO, AbstractCommentTO {
+
+	String getRefId();
+
+	/**
+	 * Sets the value of the '{@link de.vw.exam.shared.ws1.rd.RDCommentTO#getRefId <em>Ref Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Ref Id</em>' attribute.
+	 * @see #getRefId()
+	 * @generated
+	 */
+	void setRefId(String value);
+}
