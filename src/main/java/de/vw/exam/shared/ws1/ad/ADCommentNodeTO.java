@@ -12,6 +12,9 @@ public interface ADCommentNodeTO extends ADAbstractNodeTO, AbstractCommentTO {
   @Override
   ADActivityDiagramCTO getDiagram();
 
+  @Override
+  EList<ADAbstractEdgeTO> getInEdges();
+
   /**
    * Setter exists because comments are owned by the diagram.
    */

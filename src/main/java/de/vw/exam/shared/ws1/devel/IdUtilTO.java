@@ -129,10 +129,10 @@ public class IdUtilTO {
 	}
 
 
-	public static Set<Long> asXMLSet0(Collection<? extends ObjectTO> tos) {
-		Set<Long> result = CollectionUtil.newSet(tos.size());
+	public static Set<String> asXMLSet0(Collection<? extends ObjectTO> tos) {
+		Set<String> result = CollectionUtil.newSet(tos.size());
 		for (ObjectTO to : tos) {
-			result.add( asPO(to) );
+			result.add( asXML(to) );
 		}
 		return result;
 	}

@@ -20,7 +20,7 @@ public interface GeneratorPackage extends EPackage {
 	/**
 	 * The package namespace URI.
 	 */
-	String eNS_URI = "http://gc.ws50.exam.example";
+	String eNS_URI = "http://gc.ws50.exam.volkswagenag.com";
 
 	/**
 	 * The package namespace name.

@@ -2,7 +2,15 @@ package de.vw.exam.shared.ws1.rd;
 
 import de.vw.exam.shared.ws1.anyeditor.AbstractCommentTO;
 
+import org.eclipse.emf.common.util.EList;
+
 public interface RDCommentTO extends RDAbstractNodeTO, AbstractCommentTO {
+
+	@Override
+	EList<RDEdgeTO> getInEdges();
+
+	@Override
+	EList<RDEdgeTO> getOutEdges();
 
 	String getRefId();
 

@@ -18,7 +18,7 @@ public interface UpdateTestSuitePackage extends EPackage {
 	 * breaks reading existing data.
 	 */
 	String eNAME = "updatetestsuite";
-	String eNS_URI = "http://ut.ws50.exam.company.example";
+	String eNS_URI = "http://ut.ws50.exam.volkswagenag.com";
 	String eNS_PREFIX = "ut";
 
 	/**

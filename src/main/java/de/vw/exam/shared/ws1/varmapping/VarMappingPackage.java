@@ -21,7 +21,7 @@ public interface VarMappingPackage extends EPackage {
 	 * Namespace URI that identifies this package in EMF registries and in serialized documents.
 	 * Changing it stops existing documents from resolving against this package.
 	 */
-	public static final String eNS_URI = "http://vm.ws50.exam.example";
+	public static final String eNS_URI = "http://vm.ws50.exam.volkswagenag.com";
 	public static final String eNS_PREFIX = "vm";
 	/**
 	 * Deprecated handle, held as a separate ProxyEPackage instance. The Literals below do not read

@@ -22,7 +22,7 @@ public interface VersionControlPackage extends EPackage {
      * serialized models. Changing it stops existing data and registry lookups from finding this
      * package.
      */
-    String eNS_URI = "http://vc.ws50.exam.vendor.example";
+    String eNS_URI = "http://vc.ws50.exam.volkswagenag.com";
     String eNS_PREFIX = "vc";
 
     /**

@@ -108,7 +108,7 @@ public class CAClassificationDimensionTOImpl extends ClassificationDimensionTOIm
         case 5:
             // basicAdd skips the inverse call, because the value side already set its own
             // dimension.
-            return ((InternalEList<InternalEObject>) getValues()).basicAdd(otherEnd, ret);
+            return ((InternalEList<InternalEObject>) (InternalEList<?>) getValues()).basicAdd(otherEnd, ret);
         }
         return super.eInverseAdd(otherEnd, featureID, ret);
     }

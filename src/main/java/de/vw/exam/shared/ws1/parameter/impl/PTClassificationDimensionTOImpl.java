@@ -51,7 +51,7 @@ public class PTClassificationDimensionTOImpl extends ClassificationDimensionTOIm
 		case 5:
 			// Called when an entry sets its dimension to this; basicAdd inserts without calling
 			// back into the entry, which has already set its own field.
-			return ((InternalEList<InternalEObject>) getAssigned()).basicAdd(otherEnd, msgs);
+			return ((InternalEList<InternalEObject>) (InternalEList<?>) getAssigned()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}

@@ -32,6 +32,8 @@ public class ToolboxParameterTOImpl extends ParameterBrowserTOImpl implements To
 	 */
 	protected static final int USAGE_CAUSES_PROBLEM_EFLAG = 1 << 15;
 
+	static EClass eStaticClass;
+
 	/**
 	 * No flag is set here, because the single flag defaults to false.
 	 */

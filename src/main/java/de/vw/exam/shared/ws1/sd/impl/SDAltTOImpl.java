@@ -69,7 +69,7 @@ public class SDAltTOImpl extends SDGuardStepTOImpl implements SDAltTO {
         case 9: // altNext
             // basicAdd only inserts into the list. The calling branch updates its own container
             // reference, so the inverse must not be triggered again.
-            return ((InternalEList<InternalEObject>) getAltNext()).basicAdd(otherEnd, ret);
+            return ((InternalEList<InternalEObject>) (InternalEList<?>) getAltNext()).basicAdd(otherEnd, ret);
 
         }
         return super.eInverseAdd(otherEnd, featureID, ret);

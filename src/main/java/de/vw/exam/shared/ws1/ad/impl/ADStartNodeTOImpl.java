@@ -1,0 +1,39 @@
+package de.vw.exam.shared.ws1.ad.impl;
+
+import de.vw.exam.shared.ws1.ad.ADStartNodeTO;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.jdt.annotation.Checks;
+
+/**
+ * Start node of a sub-activity or synchronized region.
+ */
+public class ADStartNodeTOImpl extends ADAbstractStartNodeTOImpl implements ADStartNodeTO {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Assigned by the package factory's publishLiteralsToClasses before the first eStaticClass() call.
+	 */
+	static EClass eStaticClass;
+
+	protected ADStartNodeTOImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Checks.requireNonNull(eStaticClass);
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return super.equals(obj);
+	}
+
+	@Override
+	public int hashCode() {
+		return super.hashCode();
+	}
+
+} // ADStartNodeTOImpl

@@ -1,0 +1,41 @@
+package de.vw.exam.shared.ws1.create.impl;
+
+import de.vw.exam.shared.ws1.basetypes.ElementKind;
+import de.vw.exam.shared.ws1.create.CreateShortnameTO;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.jdt.annotation.Checks;
+
+/**
+ * Short name creation object with the common features 0 to 7.
+ */
+public class CreateShortnameTOImpl extends CreateElementTOImpl implements CreateShortnameTO {
+	private static final long serialVersionUID = 1L;
+
+	static EClass eStaticClass;
+
+	protected CreateShortnameTOImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Checks.requireNonNull(eStaticClass);
+	}
+
+	@Override
+	public ElementKind getType() {
+		return ElementKind.SHORT_NAME;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return super.equals(obj);
+	}
+
+	@Override
+	public int hashCode() {
+		return super.hashCode();
+	}
+
+} //CreateShortnameTOImpl

@@ -1,0 +1,96 @@
+package de.vw.exam.shared.ws1.rd.impl;
+
+import de.vw.exam.shared.ws1.rd.RDTestActivityNodeTO;
+import de.vw.exam.shared.ws1.rd.RDTestActivityTO;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.jdt.annotation.Checks;
+
+/**
+ * Node showing a {@link RDTestActivityTO} through its ref feature.
+ */
+public class RDTestActivityNodeTOImpl extends RDOvalRefNodeTOImpl implements RDTestActivityNodeTO {
+
+	private static final long serialVersionUID = 1L;
+
+	protected RDTestActivityTO ref;
+
+	/**
+	 * Assigned by the package factory's publishLiteralsToClasses before the first eStaticClass() call.
+	 */
+	static EClass eStaticClass;
+
+	protected RDTestActivityNodeTOImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Checks.requireNonNull(eStaticClass);
+	}
+
+	@Override
+	public RDTestActivityTO getRef() {
+		return ref;
+	}
+
+	@Override
+	public void setRef(RDTestActivityTO newValue) {
+		// Plain reference without an opposite: only this side changes.
+		final RDTestActivityTO oldRef = ref;
+		ref = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRef, ref));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 10:
+			return getRef();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 10:
+			setRef((RDTestActivityTO) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 10:
+			setRef((RDTestActivityTO) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 10:
+			return ref != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return super.equals(obj);
+	}
+
+	@Override
+	public int hashCode() {
+		return super.hashCode();
+	}
+
+} // RDTestActivityNodeTOImpl

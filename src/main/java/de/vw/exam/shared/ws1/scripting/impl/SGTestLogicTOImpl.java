@@ -1,0 +1,37 @@
+package de.vw.exam.shared.ws1.scripting.impl;
+
+import de.vw.exam.shared.ws1.scripting.SGTestLogicTO;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.jdt.annotation.Checks;
+
+/**
+ * Scripting view of a test logic. It adds no features of its own, so its feature IDs are 0 to 16 of
+ * SGElementTOImpl.
+ */
+public class SGTestLogicTOImpl extends SGElementTOImpl implements SGTestLogicTO {
+
+	private static final long serialVersionUID = 1L;
+
+	static EClass eStaticClass;
+
+	protected SGTestLogicTOImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Checks.requireNonNull(eStaticClass);
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return super.equals(obj);
+	}
+
+	@Override
+	public int hashCode() {
+		return super.hashCode();
+	}
+
+} //SGTestLogicTOImpl

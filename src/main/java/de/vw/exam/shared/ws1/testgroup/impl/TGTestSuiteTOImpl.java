@@ -1,0 +1,126 @@
+package de.vw.exam.shared.ws1.testgroup.impl;
+
+import de.vw.exam.shared.ws1.base.impl.TestSuiteTOImpl;
+import de.vw.exam.shared.ws1.testgroup.TGTestSuiteTO;
+import de.vw.exam.shared.ws1.types.FullnameTO;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.jdt.annotation.Checks;
+
+/**
+ * The test suite a called test group belongs to.
+ * Features 0 to 4 come from TestSuiteTOImpl; feature 5 is the contained fullname.
+ */
+public class TGTestSuiteTOImpl extends TestSuiteTOImpl implements TGTestSuiteTO {
+
+	private static final long	serialVersionUID	= 1L;
+	protected FullnameTO	fullname;
+	static EClass				eStaticClass;
+
+	protected TGTestSuiteTOImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Checks.requireNonNull( eStaticClass );
+	}
+
+	@Override
+	public FullnameTO getFullname() {
+		return fullname;
+	}
+
+	public NotificationChain basicSetFullname( FullnameTO newFullname, NotificationChain msgs ) {
+		FullnameTO oldFullname = fullname;
+		fullname = newFullname;
+		if ( eNotificationRequired() ) {
+			ENotificationImpl notification = new ENotificationImpl( this, Notification.SET, 5, oldFullname, newFullname );
+			if ( msgs == null ) msgs = notification; else msgs.add( notification );
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setFullname( FullnameTO newValue ) {
+		if ( newValue != fullname ) {
+			NotificationChain msgs = null;
+			// fullname is contained: opposite feature id -6 refers to this object's feature 5
+			if ( fullname != null )
+			msgs = ( (InternalEObject) fullname ).eInverseRemove( this, -6, null, msgs );
+			if ( newValue != null )
+			msgs = ( (InternalEObject) newValue ).eInverseAdd( this, -6, null, msgs );
+			msgs = basicSetFullname( newValue, msgs );
+			if ( msgs != null ) msgs.dispatch();
+		} else if ( eNotificationRequired() )
+		eNotify( new ENotificationImpl( this, Notification.SET, 5, newValue, newValue ) );
+	}
+
+	@Override
+	public NotificationChain eInverseRemove( InternalEObject otherEnd, int featureID, NotificationChain msgs ) {
+		switch ( featureID ) {
+			case 5:
+				return basicSetFullname( null, msgs );
+			default:
+				return super.eInverseRemove( otherEnd, featureID, msgs );
+		}
+	}
+
+	@Override
+	public Object eGet( int featureID, boolean resolve, boolean coreType ) {
+		switch ( featureID ) {
+			case 5:
+				return getFullname();
+			default:
+				return super.eGet( featureID, resolve, coreType );
+		}
+	}
+
+	@Override
+	public void eSet( int featureID, Object newValue ) {
+		switch ( featureID ) {
+			case 5:
+				setFullname( (FullnameTO) newValue );
+				return;
+			default:
+				super.eSet( featureID, newValue );
+				return;
+		}
+	}
+
+	@Override
+	public void eUnset( int featureID ) {
+		switch ( featureID ) {
+			case 5:
+				setFullname( (FullnameTO) null );
+				return;
+			default:
+				super.eUnset( featureID );
+				return;
+		}
+	}
+
+	@Override
+	public boolean eIsSet( int featureID ) {
+		switch ( featureID ) {
+			case 5:
+				return fullname != null;
+			default:
+				return super.eIsSet( featureID );
+		}
+	}
+
+	@Override
+	public boolean equals( Object obj ) {
+		return super.equals( obj );
+	}
+
+	@Override
+	public int hashCode() {
+		return super.hashCode();
+	}
+}

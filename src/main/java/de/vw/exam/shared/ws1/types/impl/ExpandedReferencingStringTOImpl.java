@@ -1,0 +1,120 @@
+package de.vw.exam.shared.ws1.types.impl;
+
+import de.vw.exam.shared.ecore.data.ExamSerializableEObject;
+import de.vw.exam.shared.ecore.myeobjectelist.MyContain;
+import de.vw.exam.shared.ws1.types.ExpandedReferencingStringTO;
+import de.vw.exam.shared.ws1.types.TextFragmentTO;
+import de.vw.exam.shared.ws1.types.devel.TypesModelImpl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.jdt.annotation.Checks;
+
+/**
+ * Feature 0, fragments, is a containment list. The display text has no feature of its own; it is
+ * built from the fragments by TypesModelImpl.get().
+ */
+public class ExpandedReferencingStringTOImpl extends ExamSerializableEObject implements ExpandedReferencingStringTO {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * The cached value of the '{@link #getFragments() <em>Fragments</em>}' containment reference list.
+	 * @see #getFragments()
+	 */
+	protected EList<TextFragmentTO> fragments;
+
+	static EClass eStaticClass;
+
+	protected ExpandedReferencingStringTOImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Checks.requireNonNull(eStaticClass);
+	}
+
+	@Override
+	public EList<TextFragmentTO> getFragments() {
+		EList<TextFragmentTO> result = fragments;
+		if (result == null) {
+			// Created on first access; feature ID 0 must match the case 0 branches below.
+			fragments = result = new MyContain<TextFragmentTO>(TextFragmentTO.class, this, 0);
+		}
+		return result;
+	}
+
+	@Override
+	public String getDisplayText() {
+		return TypesModelImpl.get().getDisplayText(this);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 0:
+			return ((InternalEList<?>) getFragments()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 0:
+			return getFragments();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 0:
+			// Replaces the whole list; a null value leaves it empty.
+			getFragments().clear();
+			if (newValue != null) {
+				getFragments().addAll((Collection<? extends TextFragmentTO>) newValue);
+			}
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 0:
+			getFragments().clear();
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 0:
+			// Reads the field so that asking does not create the list.
+			return fragments != null && !fragments.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return super.equals(obj);
+	}
+
+	@Override
+	public int hashCode() {
+		return super.hashCode();
+	}
+
+}
