@@ -43,7 +43,8 @@ public class Example {
 
 		System.out.println(config);
 		for (final SCInterfaceTO itf : group.getInterfaces()) {
-			System.out.println("  " + itf + " -> " + itf.getImplementation());
+			final SCImplementationClassTO impl = itf.getImplementation();
+			System.out.println("  " + group.getName() + "/" + itf.getNameText() + " -> " + (impl == null ? "-" : impl.getNameText()));
 		}
 		System.out.println("ids: " + IdUtilTO.asXMLList0(group.getInterfaces()));
 	}
