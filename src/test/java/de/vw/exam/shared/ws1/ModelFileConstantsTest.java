@@ -29,9 +29,9 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 /**
  * Rule for the ten packages loaded from a model file: every int constant of the package interface
- * names a classifier (its index in the classifier list), a feature as CLASS__FEATURE (its index
- * among all features of that class, inherited first) or CLASS_FEATURE_COUNT (their number), and
- * must agree with the loaded model.
+ * names a classifier (its classifier id: classes, then enums, then data types), a feature as
+ * CLASS__FEATURE (its index among all features of that class, inherited first) or
+ * CLASS_FEATURE_COUNT (their number), and must agree with the loaded model.
  */
 class ModelFileConstantsTest {
 
@@ -73,7 +73,7 @@ class ModelFileConstantsTest {
 				actual = ((EClass) classifier).getEAllStructuralFeatures().size();
 			}
 			else {
-				actual = ePackage.getEClassifiers().indexOf(classifier);
+				actual = classifier.getClassifierID();
 			}
 			if (actual != field.getInt(null)) {
 				wrong.add(name + " = " + field.getInt(null) + ", model: " + actual);
