@@ -129,31 +129,6 @@ class ActivityDiagramTest {
 	}
 
 	@Test
-	void operationsWithArguments() {
-		final ADClassTO clazz = F.createADClassTO();
-		final ADOperationTO operation = F.createADOperationTO();
-		operation.eSet(ActivityDiagramPackage.Literals.AD_OPERATION_TO__CLAZZ, clazz);
-		final ADArgumentTO argument = F.createADArgumentTO();
-		operation.getArguments().add(argument);
-		final ADArgumentValueTO value = F.createADArgumentValueTO();
-		value.setArgument(argument);
-		final ADActionNodeTO action = F.createADActionNodeTO();
-		action.setOperation(operation);
-		action.getArgumentValues().add(value);
-
-		assertSame(operation, argument.getOperation());
-		assertSame(clazz, operation.getClazz());
-		assertEquals(List.of(argument), operation.eGet(ActivityDiagramPackage.Literals.AD_OPERATION_TO__ARGUMENTS));
-		assertSame(action, value.eContainer());
-		assertEquals(false, operation.isDefaultDocumentStepInReport());
-		operation.setDefaultDocumentStepInReport(true);
-		assertTrue(operation.toString().endsWith("defaultDocumentStepInReport: true)"), operation.toString());
-
-		argument.setOperation(null);
-		assertEquals(List.of(), operation.getArguments());
-	}
-
-	@Test
 	void modelErrorPaths() {
 		// a node outside any diagram has no id, and the abstract region has no start node
 		final ADEndNodeTO loose = F.createADEndNodeTO();

@@ -60,16 +60,20 @@ class AnyEditorTest {
 		assertSame(b, context.get("b"));
 		assertNull(context.get("c"));
 
-		// replace matches by equality, so a new object with a known id is appended
-		assertSame(a, context.replace(a));
+		// replace matches by id: the element with that id is swapped in place, a new id is appended
 		final ModelElementTO otherA = element("a");
-		assertNull(context.replace(otherA));
+		assertSame(a, context.replace(otherA));
+		assertNull(a.eContainer());
+		final ModelElementTO c = element("c");
+		assertNull(context.replace(c));
 		assertNull(context.replace(null));
-		assertEquals(List.of(a, b, otherA), context.getContainedElementsPool());
-		assertSame(a, context.get("a"));
+		assertEquals(List.of(otherA, b, c), context.getContainedElementsPool());
+		assertSame(otherA, context.get("a"));
+		// add checks by equality, so a second element with a known id gets in; the map keeps the first
+		assertTrue(context.add(a));
 		final Map<String, ModelElementTO> byId = AnyEditorModelImpl.getPoolAsMap(context);
-		assertEquals(2, byId.size());
-		assertSame(a, byId.get("a"));
+		assertEquals(3, byId.size());
+		assertSame(otherA, byId.get("a"));
 
 		// pairs in the resident point into the pool
 		final ElementPairTO pair = AnyEditorMeta.FACTORY.createElementPairTO();

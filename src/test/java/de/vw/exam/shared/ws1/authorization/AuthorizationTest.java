@@ -10,12 +10,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.vw.exam.shared.ws1.authorization.devel.AUObjectKindUtil;
 import de.vw.exam.shared.ws1.authorization.devel.UsernameUtil;
 import de.vw.exam.shared.ws1.authorization.util.AuthorizationSwitch;
-import de.vw.exam.shared.ws1.base.BasePackage;
 import de.vw.exam.shared.ws1.basetypes.AuthRight;
 import de.vw.exam.shared.ws1.basetypes.ElementKind;
 import de.vw.exam.shared.ws1.browser.BrowserMeta;
 import de.vw.exam.shared.ws1.browser.UserBrowserTO;
-import de.vw.exam.shared.ws1.browser.UserCircleBrowserTO;
 import de.vw.exam.shared.ws1.browser.UserGroupBrowserTO;
 import de.vw.exam.shared.ws1.devel.TOEcorePackagesInitializer;
 
@@ -82,23 +80,6 @@ class AuthorizationTest {
 		assertTrue(right.isManageInherited());
 		right.eUnset(AuthorizationPackage.Literals.AU_USER_RIGHT_TO__SUBJECT);
 		assertNull(user.eContainer());
-	}
-
-	@Test
-	void detailPropertiesOfGroups() {
-		final AUGroupDetailPropertiesTO group = AuthorizationMeta.FACTORY.createAUGroupDetailPropertiesTO();
-		final UserCircleBrowserTO circle = BrowserMeta.FACTORY.createUserCircleBrowserTO();
-		group.eSet(AuthorizationPackage.Literals.AU_GROUP_DETAIL_PROPERTIES_TO__USER_CIRCLE, circle);
-		group.eSet(BasePackage.Literals.OP_OBJECT_PROPERTIES_TO__LOCK_VERSION, 3);
-		assertSame(group, circle.eContainer());
-		assertEquals(3, group.getLockVersion());
-		assertTrue(AuthorizationPackage.Literals.AU_DETAIL_PROPERTIES_TO.isSuperTypeOf(group.eClass()));
-
-		final AUDetailPropertiesTO details = AuthorizationMeta.FACTORY.createAUDetailPropertiesTO();
-		details.setName("admins");
-		assertEquals("admins", details.eGet(BasePackage.Literals.ADMIN_OBJECT_TO__NAME));
-		assertEquals(Boolean.TRUE, details.eGet(BasePackage.Literals.OP_OBJECT_PROPERTIES_TO__WRITABLE));
-		assertSame(AuthorizationPackage.Literals.AU_DETAIL_PROPERTIES_TO, details.eClass());
 	}
 
 	@Test

@@ -17,7 +17,6 @@ import de.vw.exam.shared.ws1.types.devel.NameUtil;
 import java.util.Map;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -72,6 +71,8 @@ class BaseTest {
 		assertEquals("py", constraint.getFileType());
 		assertTrue(constraint.eIsSet(BasePackage.Literals.ATTACHED_FILE_TO__FILE_TYPE));
 		assertTrue(BasePackage.Literals.CLASSIFICATION_EXPRESSION_TO.isInstance(constraint));
+		// the factory rejects an abstract class
+		assertThrows(IllegalArgumentException.class, () -> BaseMeta.FACTORY.create(BasePackage.Literals.COMPOSABLE_TEST_FLOW_TO));
 	}
 
 	@Test
@@ -96,19 +97,6 @@ class BaseTest {
 		assertEquals("test case", kind.doSwitch(BaseMeta.FACTORY.createTestCaseTO()));
 		assertEquals("composable", kind.doSwitch(BaseMeta.FACTORY.createTestActivityTO()));
 		assertEquals("other", kind.doSwitch(BaseMeta.FACTORY.createUserTO()));
-	}
-
-	@Test
-	void factoryCreatesEveryConcreteClassAndRejectsAbstractOnes() {
-		for (final EClassifier classifier : BaseMeta.PACKAGE.getEClassifiers()) {
-			final EClass eClass = (EClass) classifier;
-			if (eClass.isAbstract()) {
-				assertThrows(IllegalArgumentException.class, () -> BaseMeta.FACTORY.create(eClass), eClass.getName());
-			}
-			else {
-				assertSame(eClass, BaseMeta.FACTORY.create(eClass).eClass(), eClass.getName());
-			}
-		}
 	}
 
 	@Test

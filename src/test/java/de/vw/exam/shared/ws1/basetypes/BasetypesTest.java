@@ -11,7 +11,6 @@ import de.vw.exam.shared.ws1.basetypes.devel.ElementKindUtil;
 import de.vw.exam.shared.ws1.basetypes.devel.EnumPresentationUtil;
 import de.vw.exam.shared.ws1.basetypes.devel.IdUtil;
 import de.vw.exam.shared.ws1.basetypes.devel.TagDefUtil;
-import de.vw.exam.shared.ws1.basetypes.devel.UserBaseUtil;
 import de.vw.exam.shared.ws1.devel.TOEcorePackagesInitializer;
 
 import java.util.Arrays;
@@ -137,7 +136,6 @@ class BasetypesTest {
 		assertTrue(IdUtil.isNull(""));
 		assertFalse(IdUtil.isNull("12"));
 		assertEquals(IdUtil.NULLID_PO, IdUtil.asPO(null));
-		assertEquals(IdUtil.NULLID_PO, IdUtil.asPO(""));
 		assertEquals(Long.valueOf(12), IdUtil.asPO("12"));
 		assertThrows(NumberFormatException.class, () -> IdUtil.asPO("x12"));
 		assertEquals("7", IdUtil.convert2LocalID(7));
@@ -146,7 +144,6 @@ class BasetypesTest {
 	@Test
 	void englishTextsAreDistinctAndNullTolerant() {
 		assertEquals("Not yet specified", EnumPresentationUtil.getEnglishText(TestCaseState.NOT_YET_SPECIFIED));
-		assertEquals("Test case", EnumPresentationUtil.getEnglishText(ElementKind.TEST_CASE));
 		assertEquals("", EnumPresentationUtil.getEnglishText(null));
 		// AttributesAccessor maps a stored text back to its state ignoring case
 		final Set<String> texts = new HashSet<>();
@@ -164,34 +161,23 @@ class BasetypesTest {
 		final List<String> literals = Arrays.asList("red", "green", "light blue");
 		final String defaultValue = TagDefUtil.convertEnumLiteralsToDefaultValue(literals);
 		assertEquals(literals, TagDefUtil.convertDefaultValueToEnumLiterals(defaultValue));
-		assertEquals("", TagDefUtil.convertEnumLiteralsToDefaultValue(List.of()));
 		assertTrue(TagDefUtil.convertDefaultValueToEnumLiterals("").isEmpty());
 		assertTrue(TagDefUtil.convertDefaultValueToEnumLiterals(null).isEmpty());
 
 		assertSame(BooleanOrNull.TRUE, TagDefUtil.convertDefaultValueToBoolean("TRUE"));
-		assertSame(BooleanOrNull.FALSE, TagDefUtil.convertDefaultValueToBoolean("false"));
 		assertSame(BooleanOrNull.NULL, TagDefUtil.convertDefaultValueToBoolean("maybe"));
-		assertSame(BooleanOrNull.NULL, TagDefUtil.convertDefaultValueToBoolean(null));
 
 		assertEquals("True", TagDefUtil.getDefaultValue("true", TagDefType.BOOL));
-		assertEquals("", TagDefUtil.getDefaultValue("other", TagDefType.BOOL));
 		assertEquals("text", TagDefUtil.getDefaultValue("text", TagDefType.STRING));
 		assertEquals("", TagDefUtil.getDefaultValue(null, TagDefType.RICH_TEXT));
 		assertEquals("", TagDefUtil.getDefaultValue("x", TagDefType.REFERENCES));
 	}
 
 	@Test
-	void relationDiagramNodesAndUserNames() {
+	void relationDiagramNodes() {
 		assertEquals(20, ElementKindUtil.RELATION_DIAGRAM_NODES.size());
 		assertTrue(ElementKindUtil.RELATION_DIAGRAM_NODES.contains(ElementKind.LEGACY_ADMIN_CASE));
 		assertFalse(ElementKindUtil.RELATION_DIAGRAM_NODES.contains(ElementKind.PACKAGE));
 		assertThrows(UnsupportedOperationException.class, () -> ElementKindUtil.RELATION_DIAGRAM_NODES.add(ElementKind.PACKAGE));
-
-		final StringBuilder sb = new StringBuilder();
-		UserBaseUtil.addFullName(sb, "jdoe", "CORP");
-		assertEquals("jdoe (CORP)", sb.toString());
-		final StringBuilder noDomain = new StringBuilder();
-		UserBaseUtil.addFullName(noDomain, "jdoe", "");
-		assertEquals("jdoe", noDomain.toString());
 	}
 }

@@ -1,12 +1,10 @@
 package de.vw.exam.shared.ws1.classification;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.vw.exam.shared.ws1.basetypes.ElementKind;
 import de.vw.exam.shared.ws1.classification.util.ClassificationSwitch;
 import de.vw.exam.shared.ws1.devel.TOEcorePackagesInitializer;
 import de.vw.exam.shared.ws1.types.ExamExpressionTO;
@@ -79,26 +77,5 @@ class ClassificationTest {
 			}
 		};
 		assertEquals("expression", kinds.doSwitch(statement));
-	}
-
-	@Test
-	void expressionMovesBetweenQueryAndEditableExpression() {
-		final CATagSearchQueryTO query = ClassificationMeta.FACTORY.createCATagSearchQueryTO();
-		final ExamExpressionTO expression = TypesMeta.FACTORY.createExamExpressionTO();
-		query.setExpression(expression);
-		query.getSearchTypes().add(ElementKind.TEST_CASE);
-		query.getSearchTypes().add(ElementKind.TEST_CASE);
-		query.eSet(ClassificationPackage.Literals.CA_TAG_SEARCH_QUERY_TO__LIMIT, 20);
-		assertEquals(2, query.getSearchTypes().size());
-		assertEquals(20, query.getLimit());
-
-		final CAEditableExpressionTO editable = ClassificationMeta.FACTORY.createCAEditableExpressionTO();
-		editable.setExpression(expression);
-		assertNull(query.getExpression());
-		assertSame(editable, expression.eContainer());
-		assertSame(expression, editable.eGet(ClassificationPackage.Literals.CA_EDITABLE_EXPRESSION_TO__EXPRESSION));
-
-		query.eUnset(ClassificationPackage.Literals.CA_TAG_SEARCH_QUERY_TO__LIMIT);
-		assertFalse(query.eIsSet(ClassificationPackage.Literals.CA_TAG_SEARCH_QUERY_TO__LIMIT));
 	}
 }

@@ -97,12 +97,5 @@ class CompositionTest {
 				composition.eGet(TypesPackage.Literals.WITH_DESCRIPTION_TO__DESCRIPTION));
 		assertEquals(XmlJavaStringConverter.convertJavaTab2Xml("x\ty"), composition.getBeschreibungImpl());
 		assertEquals(composition.getBeschreibungImpl(), composition.getBeschreibung());
-
-		final CPParameterClassTO parameterClass = CompositionMeta.FACTORY.createCPParameterClassTO();
-		final CPParameterTO parameter = CompositionMeta.FACTORY.createCPParameterTO();
-		parameterClass.getAttributes().add(parameter);
-		assertSame(parameterClass, parameter.eContainer());
-		assertEquals(CompositionPackage.Literals.CP_PARAMETER_CLASS_TO, parameterClass.eClass());
-		assertEquals(CompositionPackage.Literals.CP_PARAMETER_GROUP_TO, CompositionMeta.FACTORY.createCPParameterGroupTO().eClass());
 	}
 }

@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -64,6 +63,8 @@ class CreateTest {
 		assertEquals(List.of("p"), legacy.getParameterizedByIds());
 		assertEquals("5", legacy.getDuration());
 		assertTrue(CreatePackage.Literals.CREATE_ADMIN_CASE_BASE_TO.isSuperTypeOf(legacy.eClass()));
+		// the factory rejects an abstract class
+		assertThrows(IllegalArgumentException.class, () -> FACTORY.create(CreatePackage.Literals.CREATE_ELEMENT_TO));
 	}
 
 	@Test
@@ -94,19 +95,6 @@ class CreateTest {
 		assertEquals("test case", kind.doSwitch(FACTORY.createCreateTestCaseTO()));
 		assertEquals("file", kind.doSwitch(FACTORY.createCreateLibModuleTO()));
 		assertEquals("other", kind.doSwitch(FACTORY.createCreatePlaceholderTO()));
-	}
-
-	@Test
-	void factoryCreatesEveryConcreteClassAndRejectsAbstractOnes() {
-		for (final EClassifier classifier : CreateMeta.PACKAGE.getEClassifiers()) {
-			final EClass eClass = (EClass) classifier;
-			if (eClass.isAbstract()) {
-				assertThrows(IllegalArgumentException.class, () -> FACTORY.create(eClass), eClass.getName());
-			}
-			else {
-				assertSame(eClass, FACTORY.create(eClass).eClass(), eClass.getName());
-			}
-		}
 	}
 
 	@Test

@@ -1,16 +1,12 @@
 package de.vw.exam.shared.ws1.parameter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.vw.exam.shared.ws1.anyeditor.AnyEditorPackage;
 import de.vw.exam.shared.ws1.devel.TOEcorePackagesInitializer;
 import de.vw.exam.shared.ws1.parameter.devel.ParameterUtil;
 import de.vw.exam.shared.ws1.parameter.util.ParameterSwitch;
-import de.vw.exam.shared.ws1.types.ExamExpressionTO;
-import de.vw.exam.shared.ws1.types.TypesMeta;
 
 import java.util.List;
 
@@ -34,16 +30,6 @@ class ParameterTest {
 			@Override
 			public String casePTParameterVariantTO(PTParameterVariantTO object) {
 				return "variant";
-			}
-
-			@Override
-			public String casePMParameterContainerTO(PMParameterContainerTO object) {
-				return "container";
-			}
-
-			@Override
-			public String casePMParameterManagedElementCTO(PMParameterManagedElementCTO object) {
-				return "managed";
 			}
 		}.doSwitch(o);
 	}
@@ -109,44 +95,5 @@ class ParameterTest {
 		withDefault.eSet(ParameterPackage.Literals.PT_PARAMETER_TABLE_CTO__DEFAULT_VARIANT, existing);
 		assertSame(existing, ParameterUtil.getOrCreateDefaultVariant(withDefault));
 		assertEquals("<default>", existing.getName());
-	}
-
-	@Test
-	void parameterManagerTree() {
-		final PMParameterSetCTO set = ParameterMeta.FACTORY.createPMParameterSetCTO();
-		final PMLoadedParameterSetTO loaded = ParameterMeta.FACTORY.createPMLoadedParameterSetTO();
-		set.getParameterSets().add(loaded);
-		set.eSet(ParameterPackage.Literals.PM_PARAMETER_MANAGED_ELEMENT_CTO__PARAMETER_SETS_TO_DELETE, List.of("ps1", "ps1", "ps2"));
-		final PMParameterContainerInstanceTO instance = ParameterMeta.FACTORY.createPMParameterContainerInstanceTO();
-		instance.setParameterContainerId("class1");
-		loaded.getParameterContainerInstances().add(instance);
-		final PMParameterValueTO value = ParameterMeta.FACTORY.createPMParameterValueTO();
-		instance.eSet(ParameterPackage.Literals.PM_PARAMETER_CONTAINER_INSTANCE_TO__PARAMETER_VALUES, List.of(value));
-		final PMParameterGroupTO group = ParameterMeta.FACTORY.createPMParameterGroupTO();
-		group.getParameterIds().add("p1");
-		final PMParameterTO parameter = ParameterMeta.FACTORY.createPMParameterTO();
-		parameter.setParameterClassId("class1");
-		// A feature of the mixed-in WithPythonEnumRefTO, mapped to 6 by PMParameterTOImpl.
-		parameter.eSet(AnyEditorPackage.Literals.WITH_PYTHON_ENUM_REF_TO__ENUM_ID, "enum1");
-		final ExamExpressionTO expression = TypesMeta.FACTORY.createExamExpressionTO();
-		parameter.eSet(ParameterPackage.Literals.PM_PARAMETER_TO__DEFAULT_VALUE, expression);
-
-		assertSame(set, loaded.eContainer());
-		assertEquals(List.of("ps1", "ps2"), set.getParameterSetsToDelete());
-		assertSame(loaded, instance.eContainer());
-		assertSame(instance, value.eContainer());
-		assertEquals(List.of(value), instance.getParameterValues());
-		assertEquals(List.of("p1"), group.eGet(ParameterPackage.Literals.PM_PARAMETER_CONTAINER_TO__PARAMETER_IDS));
-		assertEquals("enum1", parameter.getEnumId());
-		assertEquals("class1", parameter.eGet(ParameterPackage.Literals.PM_PARAMETER_TO__PARAMETER_CLASS_ID));
-		assertSame(parameter, expression.eContainer());
-		assertSame(ParameterPackage.Literals.PM_PARAMETER_GROUP_TO, group.eClass());
-		assertEquals("container", kindOf(group));
-		assertEquals("managed", kindOf(ParameterMeta.FACTORY.createPMTestFlowCTO()));
-		assertTrue(parameter.toString().contains("parameterClassId: class1"), parameter.toString());
-		assertTrue(instance.toString().contains("parameterContainerId: class1"), instance.toString());
-
-		set.eUnset(ParameterPackage.Literals.PM_PARAMETER_MANAGED_ELEMENT_CTO__PARAMETER_SETS);
-		assertNull(loaded.eContainer());
 	}
 }

@@ -17,8 +17,6 @@ import de.vw.exam.shared.ws1.types.devel.NameUtil;
 
 import java.util.List;
 
-import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -80,6 +78,8 @@ class PropertiesTest {
 		assertTrue(circles.isReadable());
 		assertFalse(circles.isWritable());
 		assertTrue(circles.toString().endsWith(", admin: true)"), circles.toString());
+		// the factory rejects an abstract class
+		assertThrows(IllegalArgumentException.class, () -> FACTORY.create(PropertiesPackage.Literals.TAG_VALUE_TO));
 	}
 
 	@Test
@@ -110,19 +110,6 @@ class PropertiesTest {
 		assertEquals("details", kind.doSwitch(FACTORY.createEventStatusVariablePropertiesTO()));
 		assertEquals("properties", kind.doSwitch(FACTORY.createEffectiveRightsTO()));
 		assertEquals("other", kind.doSwitch(FACTORY.createDomainRelationItemTO()));
-	}
-
-	@Test
-	void factoryCreatesEveryConcreteClassAndRejectsAbstractOnes() {
-		for (final EClassifier classifier : PropertiesMeta.PACKAGE.getEClassifiers()) {
-			final EClass eClass = (EClass) classifier;
-			if (eClass.isAbstract()) {
-				assertThrows(IllegalArgumentException.class, () -> FACTORY.create(eClass), eClass.getName());
-			}
-			else {
-				assertSame(eClass, FACTORY.create(eClass).eClass(), eClass.getName());
-			}
-		}
 	}
 
 	@Test

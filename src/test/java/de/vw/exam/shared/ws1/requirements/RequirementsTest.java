@@ -137,11 +137,15 @@ class RequirementsTest {
 		assertSame(TestCaseState.SPECIFIED, AttributesAccessor.getTestCaseState(tc));
 		((RQStringValueAttributeTO) state).setValue("done");
 		assertSame(TestCaseState.NOT_YET_SPECIFIED, AttributesAccessor.getTestCaseState(tc));
+	}
 
-		// Without a state attribute the new one is built but not added to the test case.
-		tc.getAttributes().remove(state);
+	@Test
+	void setTestCaseStateAddsAMissingStateAttribute() {
+		final RQExamTestCaseTO tc = RequirementsMeta.FACTORY.createRQExamTestCaseTO();
 		AttributesAccessor.setTestCaseState(tc, TestCaseState.SPECIFIED);
-		assertEquals(List.of(dynamic, beschreibung), tc.getAttributes());
+		final RQSyncAttributeTO added = AttributesAccessor.getFixedAttribute(tc, TestCaseField.TEST_CASE_STATE.getName());
+		assertEquals(List.of(added), tc.getAttributes());
+		assertSame(TestCaseState.SPECIFIED, AttributesAccessor.getTestCaseState(tc));
 	}
 
 	@Test

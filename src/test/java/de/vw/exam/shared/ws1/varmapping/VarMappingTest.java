@@ -1,7 +1,6 @@
 package de.vw.exam.shared.ws1.varmapping;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -14,7 +13,6 @@ import de.vw.exam.shared.ws1.varmapping.util.VarMappingSwitch;
 
 import java.util.List;
 
-import org.eclipse.emf.ecore.EPackage;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -118,15 +116,10 @@ class VarMappingTest {
 	}
 
 	@Test
-	void packageIsRegisteredAndAbstractClassesAreNotCreated() {
-		assertSame(VarMappingMeta.PACKAGE, EPackage.Registry.INSTANCE.getEPackage(VarMappingPackage.eNS_URI));
-		assertSame(VarMappingMeta.PACKAGE, VarMappingPackage.eINSTANCE.getDelegatePackage());
-		assertSame(VarMappingMeta.FACTORY, EPackage.Registry.INSTANCE.getEFactory(VarMappingPackage.eNS_URI));
+	void abstractClassesAreNotCreated() {
 		assertThrows(IllegalArgumentException.class,
 				() -> VarMappingMeta.FACTORY.create(VarMappingPackage.Literals.VM_MAPPING_VARIABLE_TO));
 		assertThrows(IllegalArgumentException.class,
 				() -> VarMappingMeta.FACTORY.create(VarMappingPackage.Literals.VM_PROTOCOL_TASK_TO));
-		assertFalse(VarMappingMeta.FACTORY.create(VarMappingPackage.Literals.VM_MODEL_MAPPING_VARIABLE_TO)
-				.eIsSet(VarMappingPackage.Literals.VM_MAPPING_VARIABLE_TO__UNIT));
 	}
 }

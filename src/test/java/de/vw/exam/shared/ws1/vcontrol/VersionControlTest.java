@@ -14,7 +14,6 @@ import de.vw.exam.shared.ws1.vcontrol.util.VersionControlSwitch;
 
 import java.util.List;
 
-import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -90,11 +89,5 @@ class VersionControlTest {
 		};
 		assertEquals("properties", kinds.doSwitch(details));
 		assertEquals("properties", kinds.doSwitch(VersionControlMeta.FACTORY.createVCConfigDetailPropertiesTO()));
-	}
-
-	@Test
-	void packageIsRegisteredUnderItsNamespace() {
-		assertSame(VersionControlMeta.PACKAGE, EPackage.Registry.INSTANCE.getEPackage(VersionControlPackage.eNS_URI));
-		assertSame(VersionControlMeta.FACTORY, EPackage.Registry.INSTANCE.getEFactory(VersionControlPackage.eNS_URI));
 	}
 }

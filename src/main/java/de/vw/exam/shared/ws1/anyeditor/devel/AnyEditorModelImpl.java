@@ -113,7 +113,7 @@ public class AnyEditorModelImpl {
 	 */
 	public @Nullable ModelElementTO get(@NonNull RefContextTO self, @NonNull final String referenced) {
 		List<ModelElementTO> pool = self.getContainedElementsPool();
-		// Matches by id, not by equals, unlike contains and replace.
+		// Matches by id, like replace; contains checks by equals.
 		int i = indexOfId(pool, referenced);
 		if (i >= 0) {
 			ModelElementTO element = pool.get(i);
@@ -164,9 +164,9 @@ public class AnyEditorModelImpl {
 			return null;
 		}
 		List<ModelElementTO> pool = self.getContainedElementsPool();
-		if (pool.contains(newElement)) {
-			// Overwrites the equal element where it sits, keeping its position in the pool.
-			int indexOf = pool.indexOf(newElement);
+		int indexOf = indexOfId(pool, newElement.getId());
+		if (indexOf >= 0) {
+			// Overwrites the element with the same id where it sits, keeping its position in the pool.
 			return pool.set(indexOf, newElement);
 		}
 		// Not present yet, so it is appended and nothing is returned as replaced.

@@ -137,13 +137,12 @@ public class AttributesAccessor {
                 ((RQStringValueAttributeTO) att).setValue(EnumPresentationUtil.getEnglishText(newState));
             }
         } else {
-            // The new attribute is built and filled but not added to the test case, so the test
-            // case keeps no state attribute afterwards.
             final RQStringAttributeTO stateAtt = RequirementsMeta.FACTORY.createRQStringAttributeTO();
             stateAtt.setName(TestCaseField.TEST_CASE_STATE.getName());
             // A null state is written as SPECIFIED here, unlike the branch above which keeps the
             // old value.
             stateAtt.setValue(newState == null ? EnumPresentationUtil.getEnglishText(TestCaseState.SPECIFIED) : EnumPresentationUtil.getEnglishText(newState));
+            tc.getAttributes().add(stateAtt);
         }
     }
 
