@@ -55,4 +55,13 @@ class ModelTest {
 		assertEquals("", session.getFunctionalRightsImpl());
 		assertTrue(session.getFunctionalRights().isEmpty());
 	}
+
+	@Test
+	void unsetRemovesFunctionalRights() {
+		final XmLoginSessionTO session = ModelMeta.FACTORY.createXmLoginSessionTO();
+		session.setFunctionalRights(EnumSet.of(FunctionalRight.VALUES.get(0), FunctionalRight.VALUES.get(1)));
+		session.eUnset(ModelPackage.Literals.XM_LOGIN_SESSION_TO__FUNCTIONAL_RIGHTS);
+		assertTrue(session.getFunctionalRights().isEmpty());
+		assertEquals("", session.getFunctionalRightsImpl());
+	}
 }

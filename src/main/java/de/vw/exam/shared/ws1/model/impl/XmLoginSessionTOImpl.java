@@ -430,8 +430,8 @@ public class XmLoginSessionTOImpl extends ExamSerializableEObject implements XmL
         // The old rights are read only when a listener needs them. This avoids a lookup in
         // ModelModelImpl when nobody listens. Otherwise the new value fills the unused slot.
         final EnumSet<FunctionalRight> oldFunctionalRights = isENotificationRequired?getFunctionalRights() : newFunctionalRights;
-        // This is not normalized. eUnset passes null here, and eIsSet case 8 checks for null from
-        // getFunctionalRights.
+        // This is not normalized. eUnset passes the empty set, and eIsSet case 8 checks for null
+        // from getFunctionalRights.
         ModelModelImpl.get().setFunctionalRights(this, newFunctionalRights);
         if (isENotificationRequired) {
             eNotify(new ENotificationImpl(this, Notification.SET,
@@ -643,7 +643,7 @@ public class XmLoginSessionTOImpl extends ExamSerializableEObject implements XmL
             setUser(null);
             return;
         case 8:
-            setFunctionalRights(null);
+            setFunctionalRights(EnumSet.noneOf(FunctionalRight.class));
             return;
         case 9:
             setFunctionalRightsImpl(FUNCTIONAL_RIGHTS_IMPL_EDEFAULT);
