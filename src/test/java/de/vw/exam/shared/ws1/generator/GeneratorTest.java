@@ -85,6 +85,17 @@ class GeneratorTest {
 	}
 
 	@Test
+	void metadataIdPartsAreReadFromTheProblemMetadataId() {
+		final GCProblemMetadataTO metadata = F.createGCProblemMetadataTO();
+		metadata.setProblemMetadataID("SomeIP.ranges.overlap");
+		assertEquals(List.of("SomeIP", "ranges", "overlap"),
+				List.of(metadata.getCheckToolID(), metadata.getCheckID(), metadata.getMessageID()));
+		metadata.setProblemMetadataID("DEX");
+		assertEquals(List.of("DEX", "", ""),
+				List.of(metadata.getCheckToolID(), metadata.getCheckID(), metadata.getMessageID()));
+	}
+
+	@Test
 	void problemsWithTheirMetadataIds() {
 		final GCProblemMetadataTO metadata = F.createGCProblemMetadataTO();
 		metadata.setProblemMetadataID("SomeIP.ranges.overlap");

@@ -57,30 +57,39 @@ public class GeneratorModelImpl {
     }
     
     /**
-     * Returns the ID of the check tool the problem refers to.
+     * Returns the ID of the check tool the problem refers to: the problem metadata ID
+     * reads as {@code <check tool id>.<check id>.<message id>}, and this is its first part.
      * 
      * @return The ID of the check tool.
      */
     public String getCheckToolID(GCProblemMetadataTO gcProblemMetadataTO) {
-        return gcProblemMetadataTO.getCheckToolID();
+        return problemMetadataIDPart(gcProblemMetadataTO, 0);
     }
 
     /**
      * Returns the ID of the check which created this problem.
      * 
-     * @return The ID of the check which created this problem.
+     * @return The ID of the check which created this problem (the second part of the problem metadata ID).
      */
     public String getCheckID(GCProblemMetadataTO gcProblemMetadataTO) {
-        return gcProblemMetadataTO.getCheckID();
+        return problemMetadataIDPart(gcProblemMetadataTO, 1);
     }
 
     /**
      * Get the ID of the inconsistency the problem refers to.
      * 
-     * @return The message ID of the problem metadata.
+     * @return The message ID of the problem metadata (the rest of the problem metadata ID after its second '.').
      */
     public String getInconsistencyID(GCProblemMetadataTO gcProblemMetadataTO) {
-        // Maps to getMessageID, so the inconsistency ID and the message ID are the same value.
-        return gcProblemMetadataTO.getMessageID();
+        // getMessageID maps to this method, so the inconsistency ID and the message ID are the same value.
+        return problemMetadataIDPart(gcProblemMetadataTO, 2);
+    }
+
+    /**
+     * Part {@code index} of the problem metadata ID split at its first two '.'; a part the ID does not have is empty.
+     */
+    private static String problemMetadataIDPart(GCProblemMetadataTO gcProblemMetadataTO, int index) {
+        String[] parts = gcProblemMetadataTO.getProblemMetadataID().split("\\.", 3);
+        return index < parts.length ? parts[index] : "";
     }
 }
