@@ -150,6 +150,8 @@ class TypesTest {
 		final FullnameTO fullname = NameUtil.createFullnameTO("pkg");
 		fullname.getParts().add(placeholder);
 		assertEquals("pkg.@id-3@", NameUtil.getDatabaseText(fullname));
+		fullname.getParts().add(TypesMeta.FACTORY.createPlaceholderNameTO());
+		assertEquals("pkg.@id-3@.", NameUtil.getDatabaseText(fullname));
 		assertNull(NameUtil.getDatabaseText(TypesMeta.FACTORY.createFullnameTO()));
 	}
 

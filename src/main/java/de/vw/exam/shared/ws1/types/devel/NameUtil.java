@@ -325,7 +325,8 @@ public class NameUtil {
     final List<String> textParts = new ArrayList<>(parts.size());
     for (final NameTO part : parts) {
       if (part instanceof PlaceholderNameTO) {
-        textParts.add(getDatabaseText((PlaceholderNameTO)part));
+        final String text = getDatabaseText((PlaceholderNameTO)part);
+        textParts.add(text == null ? "" : text);
       } else {
         textParts.add(part.getDisplayText());
       }
