@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.vw.exam.shared.ecore.core.InOutDataSource;
 import de.vw.exam.shared.ws1.basetypes.ElementKind;
 import de.vw.exam.shared.ws1.basetypes.JobState;
 import de.vw.exam.shared.ws1.devel.TOEcorePackagesInitializer;
@@ -20,7 +21,9 @@ import de.vw.exam.shared.ws1.types.devel.TagValueUtils;
 import de.vw.exam.shared.ws1.types.devel.TypesModelImpl;
 import de.vw.exam.shared.ws1.types.util.TypesSwitch;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.util.List;
 
 import javax.activation.DataHandler;
@@ -208,6 +211,13 @@ class TypesTest {
 			assertArrayEquals(new byte[] { 1, 2, 3 }, in.readAllBytes());
 		}
 		assertEquals("AQID", TypesMeta.FACTORY.convertToString(TypesPackage.Literals.BASE64_BINARY, content));
+		final DataHandler inPieces = new DataHandler(new InOutDataSource(null, null) {
+			@Override
+			public InputStream getInputStream() {
+				return new SequenceInputStream(new ByteArrayInputStream(new byte[] { 1 }), new ByteArrayInputStream(new byte[] { 2, 3 }));
+			}
+		});
+		assertEquals("AQID", TypesMeta.FACTORY.convertToString(TypesPackage.Literals.BASE64_BINARY, inPieces));
 		final FileTO file = TypesMeta.FACTORY.createFileTO();
 		file.eSet(TypesPackage.Literals.FILE_TO__FILE_CONTENT, content);
 		assertSame(content, file.getFileContent());

@@ -28,6 +28,7 @@ import de.vw.exam.shared.ws1.types.TypesFactory;
 import de.vw.exam.shared.ws1.types.TypesPackage;
 import de.vw.exam.shared.ws1.types.WithDescriptionTO;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -373,15 +374,15 @@ public class TypesFactoryImpl extends EFactoryImpl implements TypesFactory {
 	public String convertbase64Binary(DataHandler it) {
 		try {
 			InputStream is = it.getInputStream();
-			// The buffer size comes from available(), and one read() call fills it. If fewer bytes
-			// arrive, an error text is returned instead of encoded data. For example, available 10
-			// and read 6 gives "expected 10 bytes but got 6".
-			int size = is.available();
-			byte[] x = new byte[size];
-			int read = is.read(x);
-			if (size != read) {
-				return "Error reading Stream, expected " + size + " bytes but got " + read;
+			// The stream is read in chunks until its end, so the result does not depend on
+			// available() or on how many bytes a single read() call returns.
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] buffer = new byte[4096];
+			int read;
+			while ((read = is.read(buffer)) != -1) {
+				out.write(buffer, 0, read);
 			}
+			byte[] x = out.toByteArray();
 
 			return XMLTypeFactory.eINSTANCE.convertBase64Binary(x);
 		} catch (IOException e) {
