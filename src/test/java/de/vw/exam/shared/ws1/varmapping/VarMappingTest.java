@@ -11,8 +11,14 @@ import de.vw.exam.shared.ws1.basetypes.ElementKind;
 import de.vw.exam.shared.ws1.devel.TOEcorePackagesInitializer;
 import de.vw.exam.shared.ws1.varmapping.util.VarMappingSwitch;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.XMLResource;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -89,6 +95,19 @@ class VarMappingTest {
 
 		pair.eUnset(VarMappingPackage.Literals.VM_MAPPING_VARIABLE_PAIR_TO__XML);
 		assertNull(xml.eContainer());
+	}
+
+	@Test
+	void importPreviewKeepsClassFullnamesOnTheWire() throws Exception {
+		final VMImportVariableMappingCTO preview = VarMappingMeta.FACTORY.createVMImportVariableMappingCTO();
+		final VMMappingClassInstanceTO instance = VarMappingMeta.FACTORY.createVMMappingClassInstanceTO();
+		instance.setFullname("pkg.Speed");
+		preview.getClasses().add(instance);
+		final XMLResource sent = new XMLResourceImpl(URI.createURI("preview.xml"));
+		sent.getContents().add(preview);
+		final ByteArrayOutputStream wire = new ByteArrayOutputStream();
+		sent.save(wire, Map.of(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE));
+		assertTrue(wire.toString(StandardCharsets.US_ASCII).contains("<cls fn=\"pkg.Speed\"/>"), wire::toString);
 	}
 
 	@Test

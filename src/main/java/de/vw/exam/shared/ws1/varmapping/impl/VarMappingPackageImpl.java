@@ -1891,9 +1891,9 @@ public class VarMappingPackageImpl extends CyclefreeEPackage implements
         IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getVMMappingClassInstanceTO_Name(), theBasetypesPackage.getString(), "name", "", 0, 1, VMMappingClassInstanceTO.class,
         !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    // Fullname is transient like id: it is display text for the client and is not written out.
+    // Fullname is display text for the client and, unlike id, is written out.
     initEAttribute(getVMMappingClassInstanceTO_Fullname(), theBasetypesPackage.getString(), "fullname", "", 0, 1, VMMappingClassInstanceTO.class,
-        IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getVMMappingClassInstanceTO_Variables(), getVMMappingVariablePairTO(), null, "variables", null, 0, -1,
         VMMappingClassInstanceTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
         IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
