@@ -42,8 +42,7 @@ public class SGArtificialOperationTOImpl extends SGElementTOImpl implements SGAr
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 17:
-				var eget17 = getImplementationType();
-				return eget17;
+				return getImplementationType();
 		}
         return super.eGet(featureID, resolve, coreType);
     }
@@ -70,8 +69,7 @@ public class SGArtificialOperationTOImpl extends SGElementTOImpl implements SGAr
 		switch (featureID) {
 			case 17:
 				// The default is null, so this is true exactly when a non-null type has been set.
-				var eisset17 = implementationType != IMPLEMENTATION_TYPE_EDEFAULT;
-				return eisset17;
+				return implementationType != IMPLEMENTATION_TYPE_EDEFAULT;
 		}
         return super.eIsSet(featureID);
     }

@@ -38,8 +38,7 @@ public class SGAttachmentTOImpl extends SGElementTOImpl implements SGAttachmentT
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 17:
-				var eget17 = getFileType();
-				return eget17;
+				return getFileType();
 		}
         return super.eGet(featureID, resolve, coreType);
     }
@@ -67,8 +66,7 @@ public class SGAttachmentTOImpl extends SGElementTOImpl implements SGAttachmentT
 			case 17:
 				// An empty file type counts as unset, so setting "" explicitly cannot be told
 				// apart from unset.
-				var eisset17 = !FILE_TYPE_EDEFAULT.equals(fileType);
-				return eisset17;
+				return !FILE_TYPE_EDEFAULT.equals(fileType);
 		}
         return super.eIsSet(featureID);
     }

@@ -95,20 +95,15 @@ public class SGAttributeTOImpl extends SGElementTOImpl implements SGAttributeTO 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 17:
-				var eget17 = getDefaultValueImpl();
-				return eget17;
+				return getDefaultValueImpl();
 			case 18:
-				var eget18 = getDefaultValue();
-				return eget18;
+				return getDefaultValue();
 			case 19:
-				var eget19 = getPyType();
-				return eget19;
+				return getPyType();
 			case 20:
-				var eget20 = getEnumId();
-				return eget20;
+				return getEnumId();
 			case 21:
-				var eget21 = getDefaultLiteralId();
-				return eget21;
+				return getDefaultLiteralId();
 		}
         return super.eGet(featureID, resolve, coreType);
     }
@@ -158,23 +153,19 @@ public class SGAttributeTOImpl extends SGElementTOImpl implements SGAttributeTO 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 17:
-				var eisset17 = !DEFAULT_VALUE_IMPL_EDEFAULT.equals(defaultValueImpl);
-				return eisset17;
+				return !DEFAULT_VALUE_IMPL_EDEFAULT.equals(defaultValueImpl);
 			case 18:
 				// Counts as set whenever the model returns non-null, even if that value is empty,
 				// unlike the string features that compare against "".
-				var eisset18 = getDefaultValue() != null;
-				return eisset18;
+				return getDefaultValue() != null;
 			case 19:
 				// Enum constants are compared by identity; only ANY counts as unset.
 				boolean eisset19 = pyType != PY_TYPE_EDEFAULT;
 				return eisset19;
 			case 20:
-				var eisset20 = !ENUM_ID_EDEFAULT.equals(enumId);
-				return eisset20;
+				return !ENUM_ID_EDEFAULT.equals(enumId);
 			case 21:
-				var eisset21 = !DEFAULT_LITERAL_ID_EDEFAULT.equals(defaultLiteralId);
-				return eisset21;
+				return !DEFAULT_LITERAL_ID_EDEFAULT.equals(defaultLiteralId);
 		}
         return super.eIsSet(featureID);
     }

@@ -67,14 +67,11 @@ public class SGClassOperationTOImpl extends SGElementTOImpl implements SGClassOp
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 17:
-				var eget17 = getImplementationType();
-				return eget17;
+				return getImplementationType();
 			case 18:
-				var eget18 = getDefaultStepTextImpl();
-				return eget18;
+				return getDefaultStepTextImpl();
 			case 19:
-				var eget19 = getDefaultStepText();
-				return eget19;
+				return getDefaultStepText();
 		}
         return super.eGet(featureID, resolve, coreType);
     }
@@ -113,15 +110,12 @@ public class SGClassOperationTOImpl extends SGElementTOImpl implements SGClassOp
 		switch (featureID) {
 			case 17:
 				// True only for a non-null type, because the default is null.
-				var eisset17 = implementationType != IMPLEMENTATION_TYPE_EDEFAULT;
-				return eisset17;
+				return implementationType != IMPLEMENTATION_TYPE_EDEFAULT;
 			case 18:
-				var eisset18 = !DEFAULT_STEP_TEXT_IMPL_EDEFAULT.equals(defaultStepTextImpl);
-				return eisset18;
+				return !DEFAULT_STEP_TEXT_IMPL_EDEFAULT.equals(defaultStepTextImpl);
 			case 19:
 				// Set whenever the model returns non-null, including "".
-				var eisset19 = getDefaultStepText() != null;
-				return eisset19;
+				return getDefaultStepText() != null;
 		}
         return super.eIsSet(featureID);
     }
